@@ -1,0 +1,103 @@
+package me.DrataNex.QuickRegion;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+   private String flag;
+   private String chestFlag;
+
+@Override
+   public void onEnable(){
+   getLogger().info("QuickRegion 1.0 Enabled!");
+   }
+   
+   @Override
+   public void onDisable(){
+   getLogger().info("QuickRegion 1.0 Disabled!");   
+   }
+   
+   
+   
+   
+   
+   @Override
+   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+      
+	 
+	   if(sender instanceof Player){
+           Player player = (Player)sender;
+           if (args.length < 2){
+        	   player.sendMessage(ChatColor.RED + "Region name and world name is required. Usage /quickregion region_name world_name");
+           
+           }
+           
+           
+           
+          
+           else if (cmd.getName().equalsIgnoreCase("quickregion")){
+        	   
+        	   String[] GM = {"build", "pvp", "tnt", "lighter", "mob-damage", "mob-spawning", "creeper-explosion", "other-explosion",
+        			   "enderdragon-block-damage","ghast-fireball", "enderman-grief", "entity-painting-destroy", 
+        			   "enderpearl", "entity-item-frame-destroy", "snow-fall", "snow-melt", "ice-form", "ice-melt", "leaf-decay",
+        			   "fire-spread", "lava-fire", "lava-flow", "water-flow"};
+        	   
+        	   
+        	   
+        	   String[] GM2 = {"chest-access"};
+        	   
+        	   // Deny every flag in GM and allow every flag in GM2 through the console
+        	   for (int i = 0; i < GM.length; i++) {
+        		   setS(GM[i]);
+        		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + GM[i] + " deny");
+        		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + GM[i] + " deny added");
+        		   }
+        	   for (int i = 0; i < GM2.length; i++) {
+            		   setS2(GM2[i]);
+            		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + GM2[i] + " allow");
+            		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + GM2[i] + " allow added");
+            		   }
+        	   
+        	   
+        	   
+        	   
+           
+        	   
+           }
+           
+           
+           
+	   }
+           
+           return false;
+   }
+   
+   
+   
+   
+   
+   
+   
+   public String getS() {
+	   return flag;
+   }
+   
+   public void setS(String flag) {  
+       this.flag = flag;
+   }
+
+   
+   public String getS2() {
+	   return chestFlag;
+   }
+   
+   public void setS2(String chestFlag) {  
+       this.chestFlag = chestFlag;
+   }
+
+}
