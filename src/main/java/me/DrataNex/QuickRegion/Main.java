@@ -62,6 +62,7 @@ public class Main extends JavaPlugin {
             		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + GM2[i] + " allow");
             		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + GM2[i] + " allow added");
             		   }
+        	   return true;
         	   
         	   
         	   

@@ -34,6 +34,6 @@ public class MainTest {
 
 	@Test
 	public void oneArgumentGetsUsageOnly() throws Exception {
-		assertArrayEquals(new String[] {"\u00a7cRegion name and world name is required. Usage /quickregion region_name world_name"}, serve("quickregion arena\n"));
+		assertArrayEquals(new String[] {"\u00a7cRegion name and world name is required. Usage /quickregion region_name world_name", "/quickregion region_name world_name"}, serve("quickregion arena\n"));
 	}
 }

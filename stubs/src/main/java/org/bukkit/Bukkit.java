@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's API and the Minecraft server: its start loads the plugin and runs typed commands.
+// Stand-in for Bukkit's API and the Minecraft server: its start loads the plugin and runs typed commands, sending the usage when one returns false.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -30,7 +30,8 @@ public class Bukkit {
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			Command command = () -> words[0];
-			plugin.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length)))
+				player.sendMessage(yml.getProperty("usage"));
 		}
 		plugin.onDisable();
 	}
