@@ -42,25 +42,25 @@ public class Main extends JavaPlugin {
           
            else if (cmd.getName().equalsIgnoreCase("quickregion")){
         	   
-        	   String[] GM = {"build", "pvp", "tnt", "lighter", "mob-damage", "mob-spawning", "creeper-explosion", "other-explosion",
+        	   String[] denyFlags = {"build", "pvp", "tnt", "lighter", "mob-damage", "mob-spawning", "creeper-explosion", "other-explosion",
         			   "enderdragon-block-damage","ghast-fireball", "enderman-grief", "entity-painting-destroy", 
         			   "enderpearl", "entity-item-frame-destroy", "snow-fall", "snow-melt", "ice-form", "ice-melt", "leaf-decay",
         			   "fire-spread", "lava-fire", "lava-flow", "water-flow"};
         	   
         	   
         	   
-        	   String[] GM2 = {"chest-access"};
+        	   String[] allowFlags = {"chest-access"};
         	   
-        	   // Deny every flag in GM and allow every flag in GM2 through the console
-        	   for (int i = 0; i < GM.length; i++) {
-        		   setS(GM[i]);
-        		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + GM[i] + " deny");
-        		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + GM[i] + " deny added");
+        	   // Deny every flag in denyFlags and allow every flag in allowFlags through the console
+        	   for (int i = 0; i < denyFlags.length; i++) {
+        		   setS(denyFlags[i]);
+        		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + denyFlags[i] + " deny");
+        		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + denyFlags[i] + " deny added");
         		   }
-        	   for (int i = 0; i < GM2.length; i++) {
-            		   setS2(GM2[i]);
-            		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + GM2[i] + " allow");
-            		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + GM2[i] + " allow added");
+        	   for (int i = 0; i < allowFlags.length; i++) {
+            		   setS2(allowFlags[i]);
+            		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + allowFlags[i] + " allow");
+            		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + allowFlags[i] + " allow added");
             		   }
         	   return true;
         	   
