@@ -53,12 +53,12 @@ public class Main extends JavaPlugin {
         	   
         	   // Deny every flag in denyFlags and allow every flag in allowFlags through the console
         	   for (int i = 0; i < denyFlags.length; i++) {
-        		   setS(denyFlags[i]);
+        		   setFlag(denyFlags[i]);
         		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + denyFlags[i] + " deny");
         		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + denyFlags[i] + " deny added");
         		   }
         	   for (int i = 0; i < allowFlags.length; i++) {
-            		   setS2(allowFlags[i]);
+            		   setChestFlag(allowFlags[i]);
             		   Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "region flag " + args[0] + " -w " + args[1] + " " + allowFlags[i] + " allow");
             		   player.sendMessage(ChatColor.GOLD + "Region " + args[0] + " " + allowFlags[i] + " allow added");
             		   }
@@ -84,20 +84,20 @@ public class Main extends JavaPlugin {
    
    
    
-   public String getS() {
+   public String getFlag() {
 	   return flag;
    }
    
-   public void setS(String flag) {  
+   public void setFlag(String flag) {  
        this.flag = flag;
    }
 
    
-   public String getS2() {
+   public String getChestFlag() {
 	   return chestFlag;
    }
    
-   public void setS2(String chestFlag) {  
+   public void setChestFlag(String chestFlag) {  
        this.chestFlag = chestFlag;
    }
 
